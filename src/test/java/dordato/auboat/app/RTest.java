@@ -23,11 +23,12 @@ public class RTest {
         String name = kind.getSimpleName() + "." + field.getName();
         assertNull(name + " clashes", names.put(id, name));
         assertEquals(name + " package", 0x7f, id >>> 24);
+        int idType = (id >>> 16) & 0xff;
         if (type == null) {
-          type = (id >>> 16) & 0xff;
+          type = idType;
           assertNull(kind.getSimpleName() + " type is shared", types.put(type, kind.getSimpleName()));
         }
-        assertEquals(name + " type", type.intValue(), (id >>> 16) & 0xff);
+        assertEquals(name + " type", type.intValue(), idType);
       }
     }
   }
